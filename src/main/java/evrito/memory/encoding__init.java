@@ -34,6 +34,8 @@ static{
 	clojure.lang.Compiler.pushNSandLoader(RT.classForName("evrito.memory.encoding__init").getClassLoader());
 	try{
 		load();
+	} catch(Exception e){
+		throw clojure.lang.Util.sneakyThrow(e);
 	} finally {
 		// Runs in finally so the bindings pushed on line 34 are undone even when load throws.
 		Var.popThreadBindings();
@@ -44,7 +46,7 @@ static{
  * Switches to evrito.memory.encoding, then binds as-is, as-is-handler, handlers and handler in
  * that order.
  */
-public static void load(){
+public static void load() throws Exception{
 	((IFn)(const__0.getRawRoot())).invoke(const__1);
 	((IFn)(Object)(new encoding$loading__6789__auto____140())).invoke();
 	// Register the namespace unless it is clojure.core itself
@@ -62,7 +64,7 @@ public static void load(){
 	asIsHandlerVar.bindRoot(new encoding$as_is_handler());
 	Var handlersVar = const__17;
 	handlersVar.setMeta((IPersistentMap)const__19);
-	// Reads the roots bound on lines 52 and 55, so those must run first. The single entry maps the
+	// Reads the roots bound on lines 61 and 64, so those must run first. The single entry maps the
 	// as-is keyword to the as-is handler.
 	handlersVar.bindRoot(RT.mapUniqueKeys(new Object[]{const__3.getRawRoot(), const__12.getRawRoot()}));
 	Var handlerVar = const__20;
