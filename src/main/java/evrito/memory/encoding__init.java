@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class encoding__init {
 public static Var const__0;
@@ -37,7 +36,7 @@ static{
 	} catch(Exception e){
 		throw clojure.lang.Util.sneakyThrow(e);
 	} finally {
-		// Runs in finally so the bindings pushed on line 34 are undone even when load throws.
+		// Runs in finally so the bindings pushed by pushNSandLoader are undone even when load throws.
 		Var.popThreadBindings();
 	}
 }
@@ -48,12 +47,12 @@ static{
  */
 public static void load() throws Exception{
 	((IFn)(const__0.getRawRoot())).invoke(const__1);
-	((IFn)(Object)(new encoding$loading__6789__auto____140())).invoke();
+	new encoding$loading__6789__auto____140().invoke();
 	// Register the namespace unless it is clojure.core itself
-	if(!((Symbol)(Object)(const__1)).equals(const__2))
-		{
-	LockingTransaction.runInTransaction((Callable)(Object)new encoding$fn__142());
-		}
+	if(!const__1.equals(const__2))
+	{
+		LockingTransaction.runInTransaction(new encoding$fn__142());
+	}
 	// as-is holds the keyword :memory.encoding/as-is rather than a function; that keyword is the
 	// lookup key for its handler.
 	Var asIsVar = const__3;
@@ -64,7 +63,7 @@ public static void load() throws Exception{
 	asIsHandlerVar.bindRoot(new encoding$as_is_handler());
 	Var handlersVar = const__17;
 	handlersVar.setMeta((IPersistentMap)const__19);
-	// Reads the roots bound on lines 61 and 64, so those must run first. The single entry maps the
+	// Reads the as-is and as-is-handler roots, so those are bound first. The single entry maps the
 	// as-is keyword to the as-is handler.
 	handlersVar.bindRoot(RT.mapUniqueKeys(new Object[]{const__3.getRawRoot(), const__12.getRawRoot()}));
 	Var handlerVar = const__20;
