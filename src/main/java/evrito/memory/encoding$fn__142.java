@@ -8,10 +8,10 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class encoding$fn__142 extends AFunction {
-public static final Var const__0 = ((Var)RT.var("clojure.core", "commute"));
-public static final Var const__1 = ((Var)RT.var("clojure.core", "*loaded-libs*"));
-public static final Var const__2 = ((Var)RT.var("clojure.core", "conj"));
-public static final AFn const__3 = ((AFn)(Object)Symbol.intern(null,"evrito.memory.encoding"));
+public static final Var const__0 = RT.var("clojure.core", "commute");
+public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+public static final Var const__2 = RT.var("clojure.core", "conj");
+public static final AFn const__3 = Symbol.intern(null,"evrito.memory.encoding");
 
 /**
  * Records evrito.memory.encoding among the loaded libs; runs inside a transaction.

@@ -5,7 +5,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class encoding$handler extends AFunction {
-public static final Var const__0 = ((Var)RT.var("evrito.memory.encoding", "handlers"));
+public static final Var const__0 = RT.var("evrito.memory.encoding", "handlers");
 
 /**
  * The handler that handlers holds for encoder_name, or nil when it holds none.

@@ -9,8 +9,8 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class encoding$loading__6789__auto____140 extends AFunction {
-public static final Var const__0 = ((Var)RT.var("clojure.core", "refer"));
-public static final AFn const__1 = ((AFn)(Object)Symbol.intern(null,"clojure.core"));
+public static final Var const__0 = RT.var("clojure.core", "refer");
+public static final AFn const__1 = Symbol.intern(null,"clojure.core");
 
 /**
  * Refers clojure.core into the current namespace, with the loader bound to this class's own.
